@@ -1,0 +1,9 @@
+package net.mcreator.oilrefinary.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CardboardboxBlock extends Block {
+	public CardboardboxBlock() {
+		super(Properties.m_284310_());
+	}
+}

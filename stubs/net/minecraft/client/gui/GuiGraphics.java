@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.*;
+import java.util.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.setShaderTexture(0, texture);
+		drawn.add(texture.toString());
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		drawn.add(text.getString());
+	}
+}

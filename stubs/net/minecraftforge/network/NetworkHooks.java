@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		AbstractContainerMenu clientMenu = menu.getType().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91074_.f_36096_ = clientMenu;
+		minecraft.f_91080_ = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
+	}
+}
